@@ -62,10 +62,10 @@ public class Line
 	{
 		Point ret = new Point(0.0D,0.0D);
 		double ty_sy = this.end.getY() - this.start.getY();
-		double ox_sx = this.start.getX() - o.start.getX();
+		double sx_ox = this.start.getX() - o.start.getX();
 		double tx_sx = this.end.getX() - this.start.getX();
 		double sy_oy = this.start.getY() - o.start.getY();
-		double num = ty_sy * ox_sx - tx_sx * sy_oy;
+		double num = ty_sy * sx_ox - tx_sx * sy_oy;
 		// den is the cross product of the two direction vectors. It is zero for parallel or
 		// coincident lines, and double division then gives infinite or NaN coordinates rather than
 		// throwing.
