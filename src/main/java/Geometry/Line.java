@@ -60,7 +60,7 @@ public class Line
 	 */
 	public Point intersects(Line o)
 	{
-		Point ret = new Point(0.0D,0.0D);
+		Point ret = new Point(0.0,0.0);
 		double ty_sy = this.end.getY() - this.start.getY();
 		double sx_ox = this.start.getX() - o.start.getX();
 		double tx_sx = this.end.getX() - this.start.getX();
